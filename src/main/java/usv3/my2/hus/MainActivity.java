@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -20,6 +21,7 @@ import com.nSVHbt.zqaHgq132584.Airpush;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class MainActivity extends Activity {
 	
@@ -943,30 +945,26 @@ public class MainActivity extends Activity {
 	      		
 	      		   if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
 	               {  
-	                 try 
+	                 try (FileOutputStream outStream = new FileOutputStream(file))
 	                  {
-	                      FileOutputStream outStream = new FileOutputStream(file);
 	                      // The bitmap is re-encoded as JPEG at quality 80. The saved file is a
 	                      // lossy copy of the decoded bitmap, not the bytes of the packaged
-	                      // resource.
-	                      bm.compress(Bitmap.CompressFormat.JPEG, 80, outStream);
+	                      // resource. compress reports a failed write by returning false.
+	                      if (!bm.compress(Bitmap.CompressFormat.JPEG, 80, outStream))
+	                    	  throw new IOException("compress failed");
 	                      outStream.flush();
 	                      outStream.close();
 	                      // Both toasts are shown. Android queues them, so the second appears
 	                      // after the first one ends.
 	                      toast2.show();
 	                      toast4.show();
-	                      // The broadcast reports the storage root as mounted. On older Android
-	                      // releases this makes the media scanner rescan it, so the new file
-	                      // appears in gallery apps. It runs inside the try, so an exception here
-	                      // also returns false even though the file is already written.
-	                      sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
-
-	                                   Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+	                      // The media scanner adds the new file, so it appears in gallery apps.
+	                      MediaScannerConnection.scanFile(this, new String[] { file.getPath() }, null, null);
 	                  } catch (Exception e1) {
-	                      // Any exception from opening, compressing, flushing, closing or the
-	                      // broadcast ends here and returns false.
+	                      // Any exception from opening, compressing, flushing or closing ends
+	                      // here, shows that the picture was not saved and returns false.
 	                      e1.printStackTrace();
+	                      toast1.show();
 	                      return  false;
 	                  }
 	               }

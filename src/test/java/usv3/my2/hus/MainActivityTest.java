@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,7 @@ public class MainActivityTest {
 
 		click(R.id.bsave, 1);
 		assertTrue(new File(folder, "Title.jpg").isFile());
+		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(folder, "Title.jpg").getPath()));
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertTrue(ShadowToast.showedToast(activity.getString(R.string.ok)));
 		assertEquals(activity.getString(R.string.ok2), ShadowToast.getTextOfLatestToast());
@@ -133,6 +135,15 @@ public class MainActivityTest {
 		assertEquals(activity.getString(R.string.nosdcard), ShadowToast.getTextOfLatestToast());
 		File folder = new File(Environment.getExternalStorageDirectory(), "Hot_USA_Stars");
 		assertFalse(new File(folder, "Title.jpg").exists());
+	}
+
+	@Test
+	public void saveShowsTheFailureWhenThePictureCannotBeWritten() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "Hot_USA_Stars").createNewFile());
+		click(R.id.bsave, 1);
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals(activity.getString(R.string.nosdcard), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
