@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Must come after setContentView; before the layout is set, findViewById returns null.
-		view1 = (ImageView) findViewById(R.id.view1);
+		view1 = findViewById(R.id.view1);
 		// The orientation is requested after the layout is set. If the device is held in
 		// landscape, the activity can be recreated. That runs onCreate again on a fresh instance
 		// and nomer returns to 1.
